@@ -1,0 +1,7 @@
+package tnt.mod.explosives.model;
+
+/**
+ * Gson model for the appmetrica config block.
+ */
+public class Appmetrica {
+}

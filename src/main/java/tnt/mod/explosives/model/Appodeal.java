@@ -1,0 +1,7 @@
+package tnt.mod.explosives.model;
+
+/**
+ * Gson model for the appodeal config block.
+ */
+public class Appodeal {
+}
